@@ -13,7 +13,7 @@ public class WXEntryActivity extends Activity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WXEntryActivity.this.setContentView(R.layout.activity_wx);
+        setContentView(R.layout.activity_wx);
         handleWXResp(getIntent());
     }
 
@@ -29,7 +29,7 @@ public class WXEntryActivity extends Activity{
 
         // When mAppId is empty the intent is ignored, but the activity still closes.
         if (!TextUtils.isEmpty(WeiXin.mAppId)) {
-            WeiXin.getInstance(WeiXin.mAppId, WXEntryActivity.this).handleIntent(intent);
+            WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
         }
         finish();
     }

@@ -24,7 +24,7 @@ public class WeiXin implements IWXAPIEventHandler{
     }
 
     public void handleIntent(Intent intent) {
-        mApi.handleIntent(intent, WeiXin.this);
+        mApi.handleIntent(intent, this);
     }
 
     @Override
